@@ -1,0 +1,4 @@
+package a.b.iptvplayerbase.Model.f7;
+
+public class AuthenticationMiddleware {
+}
